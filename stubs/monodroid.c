@@ -21,9 +21,11 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *e, jclass c, jcla
 	const char *n = (*e)->GetStringUTFChars (e, name, 0), *s = (*e)->GetStringUTFChars (e, signature, 0);
 	int i = used [strstr (s, "F)") != 0]++;
 	JNINativeMethod method = { (char *) n, (char *) s, slots [i] };
-	runtime = runtime ? runtime : (*e)->NewGlobalRef (e, c);
-	call = (*e)->GetStaticMethodID (e, c, "call", ARGS ")V");
-	callFraction = (*e)->GetStaticMethodID (e, c, "call", ARGS "F)V");
+	if (!runtime) {
+		runtime = (*e)->NewGlobalRef (e, c);
+		call = (*e)->GetStaticMethodID (e, c, "call", ARGS ")V");
+		callFraction = (*e)->GetStaticMethodID (e, c, "call", ARGS "F)V");
+	}
 	names [i] = (*e)->NewGlobalRef (e, (*e)->NewStringUTF (e, n + 2));
 	(*e)->RegisterNatives (e, type, &method, 1);
 	(*e)->ReleaseStringUTFChars (e, name, n);
